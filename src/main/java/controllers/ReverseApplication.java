@@ -1,0 +1,7 @@
+package controllers;
+
+/**
+ * Reverse routes of Application
+ */
+public class ReverseApplication {
+}

@@ -1,0 +1,7 @@
+package controllers;
+
+/**
+ * Reverse routes of Autocomplete
+ */
+public class ReverseAutocomplete {
+}

@@ -1,0 +1,7 @@
+package controllers;
+
+/**
+ * Reverse routes of PartsMasterController
+ */
+public class ReversePartsMasterController {
+}

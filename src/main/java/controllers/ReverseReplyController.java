@@ -1,0 +1,7 @@
+package controllers;
+
+/**
+ * Reverse routes of ReplyController
+ */
+public class ReverseReplyController {
+}

@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+/**
+ * Reverse routes of Application in the javascript group
+ */
+public class ReverseApplication {
+}

@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+/**
+ * Reverse routes of Assets in the javascript group
+ */
+public class ReverseAssets {
+}

@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+/**
+ * Reverse routes of AtachController in the javascript group
+ */
+public class ReverseAtachController {
+}

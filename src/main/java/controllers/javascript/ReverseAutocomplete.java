@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+/**
+ * Reverse routes of Autocomplete in the javascript group
+ */
+public class ReverseAutocomplete {
+}

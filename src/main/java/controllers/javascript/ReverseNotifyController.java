@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+/**
+ * Reverse routes of NotifyController in the javascript group
+ */
+public class ReverseNotifyController {
+}

@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+/**
+ * Reverse routes of PartsListController in the javascript group
+ */
+public class ReversePartsListController {
+}

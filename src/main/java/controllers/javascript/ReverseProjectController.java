@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+/**
+ * Reverse routes of ProjectController in the javascript group
+ */
+public class ReverseProjectController {
+}

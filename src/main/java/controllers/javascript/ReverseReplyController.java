@@ -1,0 +1,7 @@
+package controllers.javascript;
+
+/**
+ * Reverse routes of ReplyController in the javascript group
+ */
+public class ReverseReplyController {
+}

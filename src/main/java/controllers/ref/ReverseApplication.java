@@ -1,0 +1,7 @@
+package controllers.ref;
+
+/**
+ * Reverse routes of Application in the ref group
+ */
+public class ReverseApplication {
+}

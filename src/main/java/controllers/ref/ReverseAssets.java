@@ -1,0 +1,7 @@
+package controllers.ref;
+
+/**
+ * Reverse routes of Assets in the ref group
+ */
+public class ReverseAssets {
+}

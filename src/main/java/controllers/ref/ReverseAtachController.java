@@ -1,0 +1,7 @@
+package controllers.ref;
+
+/**
+ * Reverse routes of AtachController in the ref group
+ */
+public class ReverseAtachController {
+}

@@ -1,0 +1,7 @@
+package controllers.ref;
+
+/**
+ * Reverse routes of Autocomplete in the ref group
+ */
+public class ReverseAutocomplete {
+}

@@ -1,0 +1,7 @@
+package controllers.ref;
+
+/**
+ * Reverse routes of DesignChangeController in the ref group
+ */
+public class ReverseDesignChangeController {
+}

@@ -1,0 +1,7 @@
+package controllers.ref;
+
+/**
+ * Reverse routes of PartsMasterController in the ref group
+ */
+public class ReversePartsMasterController {
+}

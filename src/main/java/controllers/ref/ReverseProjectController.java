@@ -1,0 +1,7 @@
+package controllers.ref;
+
+/**
+ * Reverse routes of ProjectController in the ref group
+ */
+public class ReverseProjectController {
+}

@@ -1,0 +1,7 @@
+package controllers.ref;
+
+/**
+ * Reverse routes of UserController in the ref group
+ */
+public class ReverseUserController {
+}
